@@ -1,0 +1,11 @@
+// Bukkit stand-in
+package org.bukkit.event.block;
+
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+
+public record BlockBreakEvent(Block getBlock, Player getPlayer, boolean[] cancelled) {
+	public void setCancelled(boolean cancel) {
+		cancelled[0] = cancel;
+	}
+}
