@@ -38,7 +38,7 @@ public class AntiGriefListener implements Listener {
 		}catch (Exception e ) {}
 	}
 	@EventHandler
-	public void onPlayerInteract1(PlayerInteractEvent event) {
+	public void onRodLeftClick(PlayerInteractEvent event) {
 		try {
 		if ((event.getPlayer().getItemInHand().equals(new ItemStack(Material.BLAZE_ROD)) && (event.getAction().equals(Action.LEFT_CLICK_BLOCK)))) {
 			if (!plugin.blocks.contains(event.getClickedBlock().getLocation())) {		

@@ -17,12 +17,12 @@ public class AntiGriefTest {
 		Block block = () -> new Location(1, 2, 3);
 		boolean[] cancelled = new boolean[1];
 		PlayerInteractEvent click = new PlayerInteractEvent(() -> new ItemStack(Material.BLAZE_ROD), Action.LEFT_CLICK_BLOCK, block, cancelled);
-		listener.onPlayerInteract1(click);
+		listener.onRodLeftClick(click);
 		assert plugin.blocks.size() == 1 && cancelled[0];
 		cancelled[0] = false;
 		listener.onBlockBreak(new BlockBreakEvent(block, () -> null, cancelled));
 		assert cancelled[0];
-		listener.onPlayerInteract1(click);
+		listener.onRodLeftClick(click);
 		assert plugin.blocks.isEmpty();
 	}
 }
