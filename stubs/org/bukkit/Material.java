@@ -2,5 +2,5 @@
 package org.bukkit;
 
 public enum Material {
-	AIR, BLAZE_ROD
+	BLAZE_ROD
 }
